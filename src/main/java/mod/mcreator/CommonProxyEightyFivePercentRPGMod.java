@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyEightyFivePercentRPGMod {
+
+	public void registerRenderers(EightyFivePercentRPGMod mod) {
+	}
+
+}
